@@ -1,0 +1,8 @@
+package com.rentevan.morfinauth;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.rentevan.morfinauth";
+  public static final String BUILD_TYPE = "release";
+}
