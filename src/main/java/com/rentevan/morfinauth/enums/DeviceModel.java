@@ -32,8 +32,8 @@ public enum DeviceModel {
      * Matches the exact, case-sensitive model name, not a serial number; returns null when no
      * constant has that name.
      */
-    public static DeviceModel valueFor (String serial_no) {
-        return map.get(serial_no);
+    public static DeviceModel valueFor (String device_model) {
+        return map.get(device_model);
     }
 
 }
